@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public interface LevelAccessor {
+	LevelData m_6106_();
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+	long m_8044_();
+
+	interface LevelData {
+		GameRules m_5470_();
+	}
+}

@@ -60,9 +60,10 @@ class TheCuckooClockModTest {
 	}
 
 	boolean triggerMaySpawnAfter(Consumer<ServerLevel> change) {
-		overworld = Main.start(72000).m_129783_();
-		change.accept(overworld);
-		return triggerMaySpawn(overworld);
+		server = Main.start(72000);
+		ServerLevel level = server.m_129783_();
+		change.accept(level);
+		return triggerMaySpawn(level);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.thecuckooclock.procedures;
 
 import net.mcreator.thecuckooclock.init.TheCuckooClockModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class BleedingOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheCuckooClockModMobEffects.BLEEDING.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheCuckooClockModMobEffects.BLEEDING.get()) : false);
 	}
 }

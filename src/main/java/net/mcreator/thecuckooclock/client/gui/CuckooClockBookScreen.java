@@ -44,7 +44,7 @@ public class CuckooClockBookScreen extends AbstractContainerScreen<CuckooClockBo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so the texture is not tinted by earlier draws.
 		// Blending is switched on only for this draw so the texture's alpha shows, then switched
 		// off again.
@@ -57,14 +57,14 @@ public class CuckooClockBookScreen extends AbstractContainerScreen<CuckooClockBo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps Escape from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class TheCuckooClockModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "the_cuckoo_clock_worldvars");
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "the_cuckoo_clock_worldvars");
 			} else {
 				return clientSide;
 			}

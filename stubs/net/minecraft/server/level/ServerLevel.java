@@ -13,13 +13,13 @@ import net.minecraft.world.level.saveddata.*;
 
 public class ServerLevel extends Level {
 	final DataStorage storage = new DataStorage();
+	final Random random = new Random();
 
 	public ServerLevel(ResourceLocation dimension) { super(dimension, false); }
 	public DataStorage m_8895_() { return storage; }
 	public void m_8615_(long dayTime) { this.dayTime = dayTime; }
 
 	public void tick() {
-		Random random = new Random();
 		for (Entity player : List.copyOf(entities)) {
 			if (player instanceof Player) {
 				BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
